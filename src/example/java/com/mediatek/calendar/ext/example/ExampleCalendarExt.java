@@ -18,6 +18,7 @@ import java.util.Date;
 
 /** Example plug-in: dates in Android's format, with their lunar month/day beside them. */
 public class ExampleCalendarExt implements IEditEventViewExt, ILunarExt {
+    @Override
     public void setDatePickerSwitchUi(Activity context, Object target, Button startDate,
             Button endDate, String timezone, Time startTime, Time endTime) {
         startDate.setOnClickListener((View.OnClickListener) target);
@@ -26,25 +27,30 @@ public class ExampleCalendarExt implements IEditEventViewExt, ILunarExt {
         endDate.setText(getDateStringFromMillis(context, endTime.toMillis(false)));
     }
 
+    @Override
     public String getDateStringFromMillis(Activity context, long millis) {
         return DateUtils.formatDateTime(context, millis,
                 DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_SHOW_YEAR);
     }
 
+    @Override
     public DatePickerDialog createDatePickerDialog(Activity activity,
             DatePickerDialog.OnDateSetListener listener, int year, int month, int day) {
         return DatePickerDialog.newInstance(listener, year, month, day);
     }
 
+    @Override
     public String getLunarDisplayedDate(String datetime, long tokenOfSolar, long tokenOfLunar,
             boolean is24HourFormat) {
         return datetime + " " + lunar(tokenOfSolar);
     }
 
+    @Override
     public String buildLunarDate(Time time, String currentFormat, long gmtoff) {
         return currentFormat + " " + lunar(time.toMillis(false));
     }
 
+    @Override
     public void drawLunarString(Context context, Canvas canvas, Paint p, int itemWidth,
             int itemHeight, Time mToday) {
         String text = lunar(mToday.toMillis(false));

@@ -36,8 +36,8 @@ public interface ILunarExt {
      * @param p paint
      * @param itemWidth item width
      * @param itemHeight item height
-     * @param mToday today
+     * @param today today
      */
     void drawLunarString(Context context, Canvas canvas, Paint p, int itemWidth, int itemHeight, 
-            Time mToday);
+            Time today);
 }

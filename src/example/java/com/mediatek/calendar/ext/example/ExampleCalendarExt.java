@@ -52,8 +52,8 @@ public class ExampleCalendarExt implements IEditEventViewExt, ILunarExt {
 
     @Override
     public void drawLunarString(Context context, Canvas canvas, Paint p, int itemWidth,
-            int itemHeight, Time mToday) {
-        String text = lunar(mToday.toMillis(false));
+            int itemHeight, Time today) {
+        String text = lunar(today.toMillis(false));
         canvas.drawText(text, Math.max(0, itemWidth - p.measureText(text)),
                 itemHeight - p.descent(), p);
     }
